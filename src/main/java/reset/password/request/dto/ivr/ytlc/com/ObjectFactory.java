@@ -1,0 +1,15 @@
+package reset.password.request.dto.ivr.miterix.com;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public PasswordResetRequest createPasswordResetRequest() {
+        return new PasswordResetRequest();
+    }
+
+}

@@ -1,0 +1,15 @@
+package reset.password.response.dto.ivr.miterix.com;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public PasswordResetResponse createPasswordResetResponse() {
+        return new PasswordResetResponse();
+    }
+
+}
