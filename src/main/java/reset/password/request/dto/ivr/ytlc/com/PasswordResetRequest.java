@@ -1,4 +1,4 @@
-package reset.password.request.dto.ivr.miterix.com;
+package reset.password.request.dto.ivr.ytlc.com;
 
 import com.miterix.soa.tier2.vendor.ext.dto.request.Request;
 

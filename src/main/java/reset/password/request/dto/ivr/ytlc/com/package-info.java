@@ -2,6 +2,6 @@
  * Elements of the request type are qualified with this namespace, so callers must use it.
  */
 @XmlSchema(namespace = "com.miterix.ivr.dto.request.password.reset")
-package reset.password.request.dto.ivr.miterix.com;
+package reset.password.request.dto.ivr.ytlc.com;
 
 import javax.xml.bind.annotation.XmlSchema;

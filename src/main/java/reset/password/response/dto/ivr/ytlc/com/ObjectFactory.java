@@ -1,4 +1,4 @@
-package reset.password.response.dto.ivr.miterix.com;
+package reset.password.response.dto.ivr.ytlc.com;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
