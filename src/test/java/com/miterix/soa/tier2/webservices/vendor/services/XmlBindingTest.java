@@ -57,4 +57,15 @@ public class XmlBindingTest {
         assertEquals("r-42", response.getValue().getReturn().getResponseId());
         assertEquals(Boolean.TRUE, response.getValue().getReturn().isUpdateStatus());
     }
+
+    @Test
+    public void doIvrPasswordResetReadsFieldsQualifiedWithTheRequestNamespace() throws Exception {
+        String xml = "<s:doIvrPasswordReset xmlns:s='" + NS + "'><arg0 xmlns:r='com.miterix.ivr.dto.request.password.reset'>"
+                + "<r:accountNumber>1000001</r:accountNumber><r:yesId>alice</r:yesId>"
+                + "</arg0></s:doIvrPasswordReset>";
+        DoIvrPasswordReset call = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), DoIvrPasswordReset.class).getValue();
+        assertEquals("1000001", call.getArg0().getAccountNumber());
+        assertEquals("alice", call.getArg0().getYesId());
+    }
 }
